@@ -1,0 +1,17 @@
+package net.cytalia.init;
+
+import net.minecraft.core.particles.ParticleType;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.Registries;
+import net.neoforged.neoforge.registries.DeferredHolder;
+import net.neoforged.neoforge.registries.DeferredRegister;
+
+public class MoreRecipesAndMoreModParticleTypes {
+	public static final DeferredRegister<ParticleType<?>> REGISTRY = DeferredRegister.create(Registries.PARTICLE_TYPE, "more_recipes_and_more");
+	/**
+	 * true sets the override-limiter flag, so the client spawns these particles even past the
+	 * normal distance and particle-setting limits.
+	 */
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> BLOOD_PARTICLE = REGISTRY.register("blood_particle", () -> new SimpleParticleType(true));
+	public static final DeferredHolder<ParticleType<?>, SimpleParticleType> REDSTONE_PARTICLE = REGISTRY.register("redstone_particle", () -> new SimpleParticleType(true));
+}
