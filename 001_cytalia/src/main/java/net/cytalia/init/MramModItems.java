@@ -142,6 +142,7 @@ import net.cytalia.item.OnyxInABucketItem;
 import net.cytalia.item.OnyxItem;
 import net.cytalia.item.OnyxPickaxeItem;
 import net.cytalia.item.OnyxShovelItem;
+import net.cytalia.item.OtherworldlyTemplateItem;
 import net.cytalia.item.OnyxSwordItem;
 import net.cytalia.item.PoloniumIngotItem;
 import net.cytalia.item.PrismarineAxeItem;
@@ -559,6 +560,7 @@ public class MramModItems {
     public static final DeferredItem<Item> GRILLED_TOAST = REGISTRY.register("grilled_toast", GrilledToastItem::new);
     public static final DeferredItem<Item> TOXIC_ARMOUR_CHESTPLATE = REGISTRY.register("toxic_armour_chestplate", ToxicArmourItem.Chestplate::new);
     public static final DeferredItem<Item> TOXIC_SWORD = REGISTRY.register("toxic_sword", ToxicSwordItem::new);
+    public static final DeferredItem<Item> OTHERWORLDLY_TEMPLATE = REGISTRY.register("otherworldly_template", () -> new OtherworldlyTemplateItem(new Item.Properties()));
 
     /**
      * Only the items listed here answer fluid-handler capability queries. A new fluid bucket

@@ -4,7 +4,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ShieldItem;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.cytalia.init.MoreRecipesAndMoreModItems;
+import net.cytalia.init.MramModItems;
 
 public class BShieldItem extends ShieldItem {
 	public BShieldItem() {
@@ -15,6 +15,6 @@ public class BShieldItem extends ShieldItem {
 	@Override
 	public boolean isValidRepairItem(ItemStack itemstack, ItemStack repairitem) {
 		// Anvil repair accepts only the bronze ingot; any other item fails the test.
-		return Ingredient.of(new ItemStack(MoreRecipesAndMoreModItems.BRONZE_INGOT.get())).test(repairitem);
+		return Ingredient.of(new ItemStack(MramModItems.BRONZE_INGOT.get())).test(repairitem);
 	}
 }

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.cytalia.init.MoreRecipesAndMoreModItems;
+import net.cytalia.init.MramModItems;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.registries.DeferredHolder;
@@ -44,12 +44,12 @@ public abstract class VikingItem extends ArmorItem {
                     }),
                     12,
                     DeferredHolder.create(Registries.SOUND_EVENT, ResourceLocation.parse("block.iron_trapdoor.close")),
-                    () -> Ingredient.of(new ItemStack(MoreRecipesAndMoreModItems.BRONZE_INGOT.get())),
-                    List.of(new ArmorMaterial.Layer(ResourceLocation.parse("more_recipes_and_more:vikinghelmet"))),
+                    () -> Ingredient.of(new ItemStack(MramModItems.BRONZE_INGOT.get())),
+                    List.of(new ArmorMaterial.Layer(ResourceLocation.parse("mram:vikinghelmet"))),
                     1.2F,
                     0.0F
             );
-            registerHelper.register(ResourceLocation.parse("more_recipes_and_more:viking"), armorMaterial);
+            registerHelper.register(ResourceLocation.parse("mram:viking"), armorMaterial);
             // The holder wraps the same instance that was registered just above.
             ARMOR_MATERIAL = BuiltInRegistries.ARMOR_MATERIAL.wrapAsHolder(armorMaterial);
         });

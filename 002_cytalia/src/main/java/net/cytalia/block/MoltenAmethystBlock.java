@@ -1,0 +1,11 @@
+package net.cytalia.block;
+
+import net.cytalia.init.MramModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MoltenAmethystBlock extends LiquidBlock {
+	public MoltenAmethystBlock() {
+		super(MramModFluids.MOLTEN_AMETHYST.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable().liquid().replaceable().lightLevel(s -> 15));
+	}
+}

@@ -1,0 +1,11 @@
+package net.cytalia.block;
+
+import net.cytalia.init.MramModFluids;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class MoltenRainbowumBlock extends LiquidBlock {
+	public MoltenRainbowumBlock() {
+		super(MramModFluids.MOLTEN_RAINBOWUM.get(), BlockBehaviour.Properties.of().strength(100f).noCollission().noLootTable().liquid().replaceable().lightLevel(s -> 15));
+	}
+}

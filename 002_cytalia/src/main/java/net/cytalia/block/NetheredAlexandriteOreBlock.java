@@ -1,0 +1,11 @@
+package net.cytalia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class NetheredAlexandriteOreBlock extends Block {
+	public NetheredAlexandriteOreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.NETHER_ORE).strength(3f).requiresCorrectToolForDrops());
+	}
+}

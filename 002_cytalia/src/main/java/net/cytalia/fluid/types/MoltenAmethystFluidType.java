@@ -1,0 +1,9 @@
+package net.cytalia.fluid.types;
+
+import net.neoforged.neoforge.fluids.FluidType;
+
+public class MoltenAmethystFluidType extends FluidType {
+	public MoltenAmethystFluidType() {
+		super(FluidType.Properties.create().lightLevel(15).density(3000).viscosity(6000).temperature(1300));
+	}
+}

@@ -1,0 +1,10 @@
+package net.cytalia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class BronzeIngotInABucketItem extends Item {
+	public BronzeIngotInABucketItem() {
+		super(new Item.Properties().stacksTo(1).rarity(Rarity.COMMON));
+	}
+}

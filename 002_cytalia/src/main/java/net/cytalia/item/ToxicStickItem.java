@@ -1,0 +1,10 @@
+package net.cytalia.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class ToxicStickItem extends Item {
+	public ToxicStickItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft: the vanilla tool class of this shape.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, Item.Properties properties) {
+		super(tier, properties);
+	}
+}

@@ -1,0 +1,34 @@
+// Stand-in for Minecraft: a block's state (one per block here).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.level.block.Block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+
+	public boolean is(Block other) {
+		return block == other;
+	}
+
+	public boolean is(TagKey<Block> tag) {
+		return BuiltInRegistries.BLOCK.isInTag(tag, block);
+	}
+
+	public boolean requiresCorrectToolForDrops() {
+		return block.properties().requiresCorrectToolForDrops;
+	}
+
+	public int getLightEmission() {
+		return block.properties().lightEmission.applyAsInt(this);
+	}
+}

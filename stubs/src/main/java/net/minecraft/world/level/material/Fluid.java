@@ -1,0 +1,12 @@
+// Stand-in for Minecraft: a fluid.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+
+public abstract class Fluid {
+	public abstract Item getBucket();
+
+	public FluidState defaultFluidState() {
+		return new FluidState(this);
+	}
+}
