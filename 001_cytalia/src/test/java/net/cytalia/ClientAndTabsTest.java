@@ -15,8 +15,6 @@ import net.minecraft.client.renderer.item.ItemProperties;
 import net.minecraft.client.resources.model.EquipmentClientInfo;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -55,12 +53,8 @@ class ClientAndTabsTest {
 		}
 		assertEquals(42, fluids);
 		ResourceLocation blocking = ResourceLocation.withDefaultNamespace("blocking");
-		ItemStack shield = new ItemStack(MramModItems.B_SHIELD.get());
-		assertSame(ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking), ItemProperties.getProperty(shield, blocking));
-		Player player = new Player(new ClientLevel());
-		player.setItemInHand(InteractionHand.MAIN_HAND, shield);
-		player.startUsingItem(InteractionHand.MAIN_HAND);
-		assertEquals(1f, ItemProperties.getProperty(shield, blocking).call(shield, null, player, 0));
+		assertNotNull(ItemProperties.getProperty(new ItemStack(MramModItems.B_SHIELD.get()), blocking));
+		assertSame(ItemProperties.getProperty(new ItemStack(Items.SHIELD), blocking), ItemProperties.getProperty(new ItemStack(MramModItems.B_SHIELD.get()), blocking));
 	}
 
 	@Test

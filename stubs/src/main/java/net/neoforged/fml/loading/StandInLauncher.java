@@ -200,14 +200,14 @@ public final class StandInLauncher {
 		} else if (value instanceof BaseFlowingFluid fluid) {
 			s.append(fluid.isSource(fluid.defaultFluidState()) ? " source" : " flowing").append(", type ").append(NeoForgeRegistries.FLUID_TYPES.getKey(fluid.getFluidType()))
 					.append(", bucket ").append(ITEM.getKey(fluid.getBucket())).append(", block ").append(BLOCK.getKey(fluid.createLegacyBlock(fluid.defaultFluidState()).getBlock()))
-					.append(", layer ").append(ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()).name());
+					.append(", explosion resistance ").append(fluid.getExplosionResistance()).append(", layer ").append(ItemBlockRenderTypes.getRenderLayer(fluid.defaultFluidState()).name());
 		} else if (value instanceof FluidType type) {
 			FluidType.Properties p = type.properties();
 			s.append(" light ").append(p.lightLevel).append(", density ").append(p.density).append(", viscosity ").append(p.viscosity).append(", temperature ").append(p.temperature);
 		} else if (value instanceof ArmorMaterial material) {
 			s.append(" defense ").append(material.defense()).append(", layers ").append(material.layers().stream().map(l -> l.assetName().toString()).toList());
 		} else if (value instanceof MobEffect effect) {
-			s.append(" ").append(effect.getCategory()).append(", sound ").append(effect.getSoundOnAdded()).append(", particle ").append(PARTICLE_TYPE.getKey((ParticleType<?>) effect.createParticleOptions(null)));
+			s.append(" ").append(effect.getCategory()).append(", colour ").append(effect.getColor()).append(", sound ").append(effect.getSoundOnAdded()).append(", particle ").append(PARTICLE_TYPE.getKey((ParticleType<?>) effect.createParticleOptions(null)));
 			effect.createModifiers(0, (attribute, modifier) -> s.append(", ").append(ATTRIBUTE.getKey(attribute.value())).append(" ").append(modifier.amount()).append(" (").append(modifier.id()).append(")"));
 		} else if (value instanceof ParticleType<?> type) {
 			s.append(" override limiter ").append(type.getOverrideLimiter());

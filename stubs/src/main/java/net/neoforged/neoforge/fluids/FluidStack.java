@@ -13,8 +13,4 @@ public record FluidStack(Fluid fluid, int amount) {
 	public int getAmount() {
 		return amount;
 	}
-
-	public boolean isEmpty() {
-		return fluid == null || amount <= 0;
-	}
 }
