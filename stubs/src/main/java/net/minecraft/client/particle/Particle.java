@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a client particle at a place, with a speed and a lifetime (not simulated here).
+// Stand-in for Minecraft: a client particle at a place, with a speed (not simulated here).
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -6,7 +6,6 @@ import net.minecraft.client.multiplayer.ClientLevel;
 public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z, xd, yd, zd;
-	protected int lifetime;
 
 	protected Particle(ClientLevel level, double x, double y, double z, double xd, double yd, double zd) {
 		this.level = level;
