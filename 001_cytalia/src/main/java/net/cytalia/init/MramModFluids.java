@@ -235,7 +235,7 @@ public class MramModFluids {
     * The handler is limited to Dist.CLIENT because ItemBlockRenderTypes and RenderType are
     * client-only classes. That limit keeps this class from being loaded on a dedicated server.
     */
-   @EventBusSubscriber({Dist.CLIENT})
+   @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
    public static class FluidsClientSideHandler {
       // Client setup runs after registration has finished, so every get() call here returns a
       // bound fluid rather than failing.

@@ -207,7 +207,7 @@ import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
-@EventBusSubscriber
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class MramModItems {
     /**
      * This must stay the first static field. Static initialisers run in textual order, so every
@@ -693,7 +693,7 @@ public class MramModItems {
      * This is restricted to the client distribution because ItemProperties and model predicates
      * exist only on the client. A dedicated server never loads this class.
      */
-    @EventBusSubscriber(Dist.CLIENT)
+    @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
     public static class ItemsClientSideHandler {
         @SubscribeEvent
         @OnlyIn(Dist.CLIENT)

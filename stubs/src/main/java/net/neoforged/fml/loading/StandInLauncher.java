@@ -3,7 +3,6 @@ package net.neoforged.fml.loading;
 
 import static net.minecraft.core.registries.BuiltInRegistries.*;
 
-import java.lang.reflect.Method;
 import java.net.URI;
 import java.net.URL;
 import java.nio.file.FileSystems;
@@ -46,7 +45,6 @@ import net.minecraft.world.level.material.Fluid;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
-import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.event.IModBusEvent;
@@ -67,7 +65,10 @@ public final class StandInLauncher {
 	public static final List<Registry<?>> REGISTRIES = List.of(SOUND_EVENT, NeoForgeRegistries.FLUID_TYPES, FLUID, BLOCK, ARMOR_MATERIAL, MOB_EFFECT, PARTICLE_TYPE, ENTITY_TYPE, ITEM, CREATIVE_MODE_TAB);
 	private static StandInLauncher loaded;
 	public final IEventBus modBus = BusBuilder.builder().build();
-	public final IEventBus gameBus = BusBuilder.builder().build();
+	public final IEventBus gameBus = BusBuilder.builder().classChecker(type -> {
+		if (IModBusEvent.class.isAssignableFrom(type))
+			throw new IllegalArgumentException(type.getSimpleName() + " is posted on the mod bus, not the game bus");
+	}).build();
 	public final List<String> modIds = new ArrayList<>();
 	public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public final RegisterCapabilitiesEvent capabilities = new RegisterCapabilitiesEvent();
@@ -90,7 +91,7 @@ public final class StandInLauncher {
 		for (Class<?> c : classes) {
 			EventBusSubscriber subscriber = c.getAnnotation(EventBusSubscriber.class);
 			if (subscriber != null && List.of(subscriber.value()).contains(Dist.CLIENT))
-				(handlesModBusEvents(c) ? modBus : gameBus).register(c);
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(c);
 		}
 		for (Class<?> c : classes) {
 			if (c.isAnnotationPresent(Mod.class)) {
@@ -127,13 +128,6 @@ public final class StandInLauncher {
 			}
 		}
 		return classes;
-	}
-
-	private static boolean handlesModBusEvents(Class<?> c) {
-		for (Method m : c.getDeclaredMethods())
-			if (m.isAnnotationPresent(SubscribeEvent.class))
-				return IModBusEvent.class.isAssignableFrom(m.getParameterTypes()[0]);
-		return false;
 	}
 
 	public static void main(String[] args) throws Exception {
