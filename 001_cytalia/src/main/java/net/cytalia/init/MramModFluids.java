@@ -244,50 +244,50 @@ public class MramModFluids {
          // The render layer is set for each Fluid instance separately. The source and flowing
          // forms are different instances, so each needs its own call. If one is left out, it is
          // drawn in the default solid layer, while its pair is drawn translucent.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.BLOOD.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.BLOOD.get(), RenderType.translucent());
          // Every holder declared above must appear in this list. When a material is added or
          // removed, this list must change along with the registrations.
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_BLOOD.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_COPPER.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_COPPER.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_TIN.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_TIN.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_BRONZE.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_BRONZE.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_IRON.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_IRON.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_REDSTONE.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_REDSTONE.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_LAPIS.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_LAPIS.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_GOLD.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_GOLD.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_DIAMOND.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_DIAMOND.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_EMERALD.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_EMERALD.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_QUARTZ.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_QUARTZ.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_PRISMARINE_CRYSTALS.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_PRISMARINE_CRYSTALS.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_RUBY.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_RUBY.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_ONYX.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_ONYX.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_ALEXANDRITE.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_ALEXANDRITE.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_NETHERITE.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_NETHERITE.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_FLINT.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_FLINT.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_AMETHYST.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_AMETHYST.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_RICHIUM.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_RICHIUM.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_RAINBOWUM.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_RAINBOWUM.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.MOLTEN_EXPIUM.get(), RenderType.translucent());
-         ItemBlockRenderTypes.setRenderLayer((Fluid)MramModFluids.FLOWING_MOLTEN_EXPIUM.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_BLOOD.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_COPPER.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_COPPER.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_TIN.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_TIN.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_BRONZE.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_BRONZE.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_IRON.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_IRON.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_REDSTONE.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_REDSTONE.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_LAPIS.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_LAPIS.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_GOLD.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_GOLD.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_DIAMOND.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_DIAMOND.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_EMERALD.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_EMERALD.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_QUARTZ.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_QUARTZ.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_PRISMARINE_CRYSTALS.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_PRISMARINE_CRYSTALS.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_RUBY.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_RUBY.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_ONYX.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_ONYX.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_ALEXANDRITE.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_ALEXANDRITE.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_NETHERITE.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_NETHERITE.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_FLINT.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_FLINT.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_AMETHYST.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_AMETHYST.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_RICHIUM.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_RICHIUM.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_RAINBOWUM.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_RAINBOWUM.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.MOLTEN_EXPIUM.get(), RenderType.translucent());
+         ItemBlockRenderTypes.setRenderLayer(MramModFluids.FLOWING_MOLTEN_EXPIUM.get(), RenderType.translucent());
       }
    }
 }

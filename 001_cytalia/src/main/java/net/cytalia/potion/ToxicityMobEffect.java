@@ -1,7 +1,6 @@
 package net.cytalia.potion;
 
 import net.minecraft.core.particles.ParticleOptions;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffect;
@@ -26,8 +25,6 @@ public class ToxicityMobEffect extends MobEffect {
 
 	@Override
 	public ParticleOptions createParticleOptions(MobEffectInstance mobEffectInstance) {
-		// The cast throws ClassCastException if TOXICITY_PARTICLE is registered as another
-		// particle type.
-		return (SimpleParticleType) MramModParticleTypes.TOXICITY_PARTICLE.get();
+		return MramModParticleTypes.TOXICITY_PARTICLE.get();
 	}
 }
