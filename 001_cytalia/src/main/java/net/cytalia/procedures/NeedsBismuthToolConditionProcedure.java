@@ -14,6 +14,6 @@ public class NeedsBismuthToolConditionProcedure {
 			return false;
 		// A netherite pickaxe in the main hand lifts the requirement. Non-living entities count as
 		// empty-handed, so they never get it.
-		return blockstate.is(BlockTags.create(ResourceLocation.parse("c:needs_bismuth_tool"))) && (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.NETHERITE_PICKAXE;
+		return blockstate.is(BlockTags.create(ResourceLocation.parse("c:needs_bismuth_tool"))) && (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY).getItem() != Items.NETHERITE_PICKAXE;
 	}
 }
