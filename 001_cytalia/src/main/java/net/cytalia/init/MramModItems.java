@@ -680,7 +680,7 @@ public class MramModItems {
      * Creates fresh default properties, like the single-block overload.
      */
     private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block) {
-        return MramModItems.doubleBlock(block, new Item.Properties());
+        return doubleBlock(block, new Item.Properties());
     }
 
     private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block, Item.Properties properties) {

@@ -54,7 +54,7 @@ public abstract class EnderItem extends ArmorItem {
 		public static final int DURABILITY_MULTIPLIER = 33;
 
 		public Helmet() {
-			super(Type.HELMET, (new Item.Properties()).durability(Type.HELMET.getDurability(DURABILITY_MULTIPLIER)));
+			super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(DURABILITY_MULTIPLIER)));
 		}
 	}
 
@@ -62,7 +62,7 @@ public abstract class EnderItem extends ArmorItem {
 		public static final int DURABILITY_MULTIPLIER = 33;
 
 		public Chestplate() {
-			super(Type.CHESTPLATE, (new Item.Properties()).durability(Type.CHESTPLATE.getDurability(DURABILITY_MULTIPLIER)));
+			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(DURABILITY_MULTIPLIER)));
 		}
 	}
 
@@ -70,7 +70,7 @@ public abstract class EnderItem extends ArmorItem {
 		public static final int DURABILITY_MULTIPLIER = 33;
 
 		public Leggings() {
-			super(Type.LEGGINGS, (new Item.Properties()).durability(Type.LEGGINGS.getDurability(DURABILITY_MULTIPLIER)));
+			super(Type.LEGGINGS, new Item.Properties().durability(Type.LEGGINGS.getDurability(DURABILITY_MULTIPLIER)));
 		}
 	}
 
@@ -78,7 +78,7 @@ public abstract class EnderItem extends ArmorItem {
 		public static final int DURABILITY_MULTIPLIER = 33;
 
 		public Boots() {
-			super(Type.BOOTS, (new Item.Properties()).durability(Type.BOOTS.getDurability(DURABILITY_MULTIPLIER)));
+			super(Type.BOOTS, new Item.Properties().durability(Type.BOOTS.getDurability(DURABILITY_MULTIPLIER)));
 		}
 	}
 }

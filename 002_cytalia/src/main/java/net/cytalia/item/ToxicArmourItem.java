@@ -54,7 +54,7 @@ public abstract class ToxicArmourItem extends ArmorItem {
 		public static final int DURABILITY_MULTIPLIER = 15;
 
 		public Chestplate() {
-			super(Type.CHESTPLATE, (new Item.Properties()).durability(Type.CHESTPLATE.getDurability(DURABILITY_MULTIPLIER)));
+			super(Type.CHESTPLATE, new Item.Properties().durability(Type.CHESTPLATE.getDurability(DURABILITY_MULTIPLIER)));
 		}
 	}
 }

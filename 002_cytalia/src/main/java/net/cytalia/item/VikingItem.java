@@ -68,7 +68,7 @@ public abstract class VikingItem extends ArmorItem {
 
         public Helmet() {
             // Helmet durability is 11 × 17 = 187.
-            super(Type.HELMET, (new Item.Properties()).durability(Type.HELMET.getDurability(DURABILITY_MULTIPLIER)));
+            super(Type.HELMET, new Item.Properties().durability(Type.HELMET.getDurability(DURABILITY_MULTIPLIER)));
         }
     }
 }
