@@ -8,14 +8,10 @@ import net.minecraft.world.item.Item;
 
 public class DeferredSpawnEggItem extends Item {
 	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public final int backgroundColor;
-	public final int highlightColor;
 
 	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Item.Properties properties) {
 		super(properties);
 		this.type = type;
-		this.backgroundColor = backgroundColor;
-		this.highlightColor = highlightColor;
 	}
 
 	public EntityType<? extends Mob> getType() {

@@ -1,14 +1,11 @@
-// Stand-in for Minecraft: the vanilla stairs, built on another block's state.
+// Stand-in for Minecraft: the vanilla stairs.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class StairBlock extends Block {
-	public final BlockState baseState;
-
 	public StairBlock(BlockState baseState, BlockBehaviour.Properties properties) {
 		super(properties);
-		this.baseState = baseState;
 	}
 }
